@@ -1,0 +1,41 @@
+package net.mcreator.mushroompicker.item;
+
+import net.mcreator.mushroompicker.init.MushroomPickerModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MicoSwordItem extends SwordItem {
+	public MicoSwordItem() {
+		// This is a duplicated Mico tier whose third value is 8. The rest is shared by copy, not
+		// by reference.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// The lookup is deferred until call time, after item registration.
+				return Ingredient.m_43927_(new ItemStack(MushroomPickerModItems.MICO_INGOT.get()));
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+}
