@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class ClathrusArcheriTilesWallBlock extends WallBlock {
-	public ClathrusArcheriTilesWallBlock() {
+public class DevilFingersTilesWallBlock extends WallBlock {
+	public DevilFingersTilesWallBlock() {
 		// Unlike the door blocks, there is no m_278183_ call here and m_280606_ is chained last.
 		// The m_60924_ predicate always yields false.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)

@@ -1,16 +1,16 @@
 package net.mcreator.mushroompicker.item;
 
 import net.mcreator.mushroompicker.init.MushroomPickerModItems;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class MicoAxeItem extends AxeItem {
-	public MicoAxeItem() {
-		// This tier is copied into each Mico tool class. Editing a value here leaves the other
-		// tools unchanged.
+public class LightsPickaxeItem extends PickaxeItem {
+	public LightsPickaxeItem() {
+		// This tier differs from the other Mico tools in both the third and fourth values. The
+		// others use 3 for the fourth.
 		super(new Tier() {
 			public int m_6609_() {
 				return 660;
@@ -21,11 +21,11 @@ public class MicoAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 16f;
+				return 6f;
 			}
 
 			public int m_6604_() {
-				return 3;
+				return 4;
 			}
 
 			public int m_6601_() {
@@ -33,10 +33,10 @@ public class MicoAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// get() runs on each call, not at construction, so the ingot must be registered
-				// first.
+				// The ingot is fetched lazily, so it needs to be registered before repair is
+				// checked.
 				return Ingredient.m_43927_(new ItemStack(MushroomPickerModItems.MICO_INGOT.get()));
 			}
-		}, 1f, -2f, new Item.Properties());
+		}, 1, -2f, new Item.Properties());
 	}
 }

@@ -2,16 +2,16 @@ package net.mcreator.mushroompicker.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class MacrolepiotaProceraDoorBlock extends DoorBlock {
-	public MacrolepiotaProceraDoorBlock() {
-		// Each instance builds its own properties; the m_60924_ predicate ignores its three
+public class BloodyToothsTrapdoorBlock extends TrapDoorBlock {
+	public BloodyToothsTrapdoorBlock() {
+		// Same properties and BlockSetType as the door blocks. The m_60924_ predicate ignores its
 		// arguments and always yields false.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56763_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
 				.m_60988_(), BlockSetType.f_271198_);

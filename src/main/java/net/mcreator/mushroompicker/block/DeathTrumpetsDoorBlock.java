@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class LactariusDeliciosusDoorBlock extends DoorBlock {
-	public LactariusDeliciosusDoorBlock() {
+public class DeathTrumpetsDoorBlock extends DoorBlock {
+	public DeathTrumpetsDoorBlock() {
 		// Each instance builds its own properties; the m_60924_ predicate ignores its three
 		// arguments and always yields false.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56763_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)

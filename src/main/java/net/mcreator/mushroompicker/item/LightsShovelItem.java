@@ -1,16 +1,16 @@
 package net.mcreator.mushroompicker.item;
 
 import net.mcreator.mushroompicker.init.MushroomPickerModItems;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class MicoHoeItem extends HoeItem {
-	public MicoHoeItem() {
-		// This is the same tier as the other Mico tools except the third value. Keep shared values
-		// in step by hand.
+public class LightsShovelItem extends ShovelItem {
+	public LightsShovelItem() {
+		// This is a duplicated Mico tier whose third value is 7. The remaining values match the
+		// other tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 660;
@@ -21,7 +21,7 @@ public class MicoHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return 1f;
+				return 7f;
 			}
 
 			public int m_6604_() {
@@ -33,9 +33,9 @@ public class MicoHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The lookup is deferred until called, so the ingot is registered by then.
+				// The ingot is resolved at call time, after item registration.
 				return Ingredient.m_43927_(new ItemStack(MushroomPickerModItems.MICO_INGOT.get()));
 			}
-		}, 0, 2f, new Item.Properties());
+		}, 1f, -2f, new Item.Properties());
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.mushroompicker.item;
 
 import net.mcreator.mushroompicker.init.MushroomPickerModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class MicoShovelItem extends ShovelItem {
-	public MicoShovelItem() {
-		// This is a duplicated Mico tier whose third value is 7. The remaining values match the
-		// other tools.
+public class LightsAxeItem extends AxeItem {
+	public LightsAxeItem() {
+		// This tier is copied into each Mico tool class. Editing a value here leaves the other
+		// tools unchanged.
 		super(new Tier() {
 			public int m_6609_() {
 				return 660;
@@ -21,7 +21,7 @@ public class MicoShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 7f;
+				return 16f;
 			}
 
 			public int m_6604_() {
@@ -33,7 +33,8 @@ public class MicoShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The ingot is resolved at call time, after item registration.
+				// get() runs on each call, not at construction, so the ingot must be registered
+				// first.
 				return Ingredient.m_43927_(new ItemStack(MushroomPickerModItems.MICO_INGOT.get()));
 			}
 		}, 1f, -2f, new Item.Properties());

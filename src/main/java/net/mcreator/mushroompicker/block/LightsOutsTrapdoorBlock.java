@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class ConocybeFilarisTrapdoorBlock extends TrapDoorBlock {
-	public ConocybeFilarisTrapdoorBlock() {
+public class LightsOutsTrapdoorBlock extends TrapDoorBlock {
+	public LightsOutsTrapdoorBlock() {
 		// Same properties and BlockSetType as the door blocks. The m_60924_ predicate ignores its
 		// arguments and always yields false.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56763_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
@@ -18,7 +18,7 @@ public class ConocybeFilarisTrapdoorBlock extends TrapDoorBlock {
 	}
 
 	/**
-	 * Returns 0 for every state, getter and position.
+	 * Returns 0 for every state, getter and position, whether the trapdoor is open or closed.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

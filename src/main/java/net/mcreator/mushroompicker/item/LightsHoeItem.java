@@ -1,16 +1,16 @@
 package net.mcreator.mushroompicker.item;
 
 import net.mcreator.mushroompicker.init.MushroomPickerModItems;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class MicoSwordItem extends SwordItem {
-	public MicoSwordItem() {
-		// This is a duplicated Mico tier whose third value is 8. The rest is shared by copy, not
-		// by reference.
+public class LightsHoeItem extends HoeItem {
+	public LightsHoeItem() {
+		// This is the same tier as the other Mico tools except the third value. Keep shared values
+		// in step by hand.
 		super(new Tier() {
 			public int m_6609_() {
 				return 660;
@@ -21,7 +21,7 @@ public class MicoSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 8f;
+				return 1f;
 			}
 
 			public int m_6604_() {
@@ -33,9 +33,9 @@ public class MicoSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The lookup is deferred until call time, after item registration.
+				// The lookup is deferred until called, so the ingot is registered by then.
 				return Ingredient.m_43927_(new ItemStack(MushroomPickerModItems.MICO_INGOT.get()));
 			}
-		}, 3, -1f, new Item.Properties());
+		}, 0, 2f, new Item.Properties());
 	}
 }

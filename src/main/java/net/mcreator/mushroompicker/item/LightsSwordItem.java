@@ -3,14 +3,14 @@ package net.mcreator.mushroompicker.item;
 import net.mcreator.mushroompicker.init.MushroomPickerModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class MicoPickaxeItem extends PickaxeItem {
-	public MicoPickaxeItem() {
-		// This tier differs from the other Mico tools in both the third and fourth values. The
-		// others use 3 for the fourth.
+public class LightsSwordItem extends SwordItem {
+	public LightsSwordItem() {
+		// This is a duplicated Mico tier whose third value is 8. The rest is shared by copy, not
+		// by reference.
 		super(new Tier() {
 			public int m_6609_() {
 				return 660;
@@ -21,11 +21,11 @@ public class MicoPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 6f;
+				return 8f;
 			}
 
 			public int m_6604_() {
-				return 4;
+				return 3;
 			}
 
 			public int m_6601_() {
@@ -33,10 +33,9 @@ public class MicoPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The ingot is fetched lazily, so it needs to be registered before repair is
-				// checked.
+				// The lookup is deferred until call time, after item registration.
 				return Ingredient.m_43927_(new ItemStack(MushroomPickerModItems.MICO_INGOT.get()));
 			}
-		}, 1, -2f, new Item.Properties());
+		}, 3, -1f, new Item.Properties());
 	}
 }
