@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TieredItem: repaired by its tier's ingredient.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
+	}
+}

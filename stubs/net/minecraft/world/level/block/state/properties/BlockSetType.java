@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType: oak's, the one the blocks name.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}
