@@ -12,6 +12,7 @@ import net.mcreator.mushroompicker.item.LightsPickaxeItem;
 import net.mcreator.mushroompicker.item.LightsShovelItem;
 import net.mcreator.mushroompicker.item.LightsSwordItem;
 import net.mcreator.mushroompicker.item.MicoArmorItem;
+import net.mcreator.mushroompicker.item.MicoIngotItem;
 import net.mcreator.mushroompicker.item.MilkyMorchellaItem;
 import net.mcreator.mushroompicker.item.PumkinshroomSlicesItem;
 import net.mcreator.mushroompicker.item.TindetShroomItem;
@@ -333,6 +334,7 @@ public class MushroomPickerModItems {
 	public static final RegistryObject<Item> MICO_ARMOR_CHESTPLATE = REGISTRY.register("mico_armor_chestplate", () -> new MicoArmorItem.Chestplate());
 	public static final RegistryObject<Item> MICO_ARMOR_LEGGINGS = REGISTRY.register("mico_armor_leggings", () -> new MicoArmorItem.Leggings());
 	public static final RegistryObject<Item> MICO_ARMOR_BOOTS = REGISTRY.register("mico_armor_boots", () -> new MicoArmorItem.Boots());
+	public static final RegistryObject<Item> MICO_INGOT = REGISTRY.register("mico_ingot", () -> new MicoIngotItem());
 
 	/**
 	 * Registers a plain BlockItem whose name is derived from the block's registry id, so the item

@@ -1,0 +1,14 @@
+package net.mcreator.mushroompicker.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedArachnopezizaStairsBlock extends StairBlock {
+	public PolishedArachnopezizaStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_60988_().m_280606_());
+	}
+}
