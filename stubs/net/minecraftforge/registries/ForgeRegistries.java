@@ -1,5 +1,5 @@
 // Stand-in for Forge's ForgeRegistries: the game's registries the mod fills. The sound
-// registry also holds the game's own sound that the redstone procedure plays.
+// registry also holds the game's own sounds that the redstone procedure and the armor play.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,5 +19,7 @@ public class ForgeRegistries {
 	static {
 		ResourceLocation azaleaPlace = new ResourceLocation("block.azalea.place");
 		SOUND_EVENTS.register(azaleaPlace, SoundEvent.m_262824_(azaleaPlace));
+		ResourceLocation armorEquip = new ResourceLocation("item.armor.equip_generic");
+		SOUND_EVENTS.register(armorEquip, SoundEvent.m_262824_(armorEquip));
 	}
 }

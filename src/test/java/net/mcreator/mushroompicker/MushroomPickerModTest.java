@@ -82,8 +82,11 @@ class MushroomPickerModTest {
 			assertTrue(tool.m_6832_(new ItemStack(tool), ingot), id);
 			assertFalse(tool.m_6832_(new ItemStack(tool), truffle), id);
 		}
-		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
-			assertEquals("mico_armor", ((ArmorItem) LoadedMod.value(ForgeRegistries.ITEMS, "mico_armor_" + piece)).m_40401_().m_6082_());
+		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
+			ArmorItem armor = (ArmorItem) LoadedMod.value(ForgeRegistries.ITEMS, "mico_armor_" + piece);
+			assertEquals("mico_armor", armor.m_40401_().m_6082_());
+			assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), armor.m_40401_().m_7344_());
+		}
 	}
 
 	@Test
