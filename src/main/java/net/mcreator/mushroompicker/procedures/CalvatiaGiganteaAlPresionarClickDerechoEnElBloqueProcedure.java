@@ -11,7 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CalvatiaGiganteaAlPresionarClickDerechoEnElBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double fart = 0;
 		// Particles are sent only from the server, which broadcasts them. On the client this is
 		// skipped. There are 5 particles, centred over the block with x + 0.5, z + 0.5 and y +
 		// 1.5.
